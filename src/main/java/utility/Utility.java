@@ -1,0 +1,12 @@
+package utility;
+
+public class Utility {
+
+	// drawable resource ids of the lock screen theme backgrounds
+	public static final int[] image_backg= 
+	{
+		2130837569,
+		2130837576,2130837577,2130837578,2130837579,2130837580,2130837581,2130837582,2130837583,
+		2130837570,2130837571,2130837572,2130837573,2130837574,2130837575
+	};
+}
