@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: a view that loads and shows no ad.
+// Stand-in for the ad SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +17,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void destroy() {
 	}
 }

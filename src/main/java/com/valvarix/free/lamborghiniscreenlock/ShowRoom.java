@@ -77,5 +77,10 @@ public class ShowRoom extends Activity {
 		 			  	   
 	}	
 	
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 	
 }
