@@ -44,7 +44,7 @@ public class ShowRoom extends Activity {
 		adview = new AdView(this);
 		adview.setAdSize(AdSize.BANNER);
 		adview.setAdUnitId(getString(R.string.adMobId));
-		adLayout = (LinearLayout) findViewById(R.id.adLayout);
+		adLayout = findViewById(R.id.adLayout);
 		adLayout.addView(adview);
 	   // Generate an Ad Request. 
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -52,7 +52,7 @@ public class ShowRoom extends Activity {
 		 adview.loadAd(adRequest);
 
 		 prefs = getSharedPreferences(Constants.SETTING_PREFERENCE,MODE_PRIVATE);
-		 gallery = (Gallery) findViewById(R.id.gallery);
+		 gallery = findViewById(R.id.gallery);
 		 gallery.setSpacing(10);
 		 galleryadapter = new Galleryadapter(getApplicationContext());		 
 		 gallery.setAdapter(galleryadapter);		 
